@@ -1,0 +1,20 @@
+package com.altavan.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsBundledWebApp() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals("file:///android_asset/public/index.html", webView.getUrl());
+  }
+}
